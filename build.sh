@@ -1,5 +1,5 @@
 #!/bin/sh
-# Packs src/main/res into target/app.apk under the ids of R.java, then compiles R.java.
+# Packs the resources under the ids of R.java, then compiles R.java.
 set -e
 R=src/main/java/cz/brasalor/papacipollapraha/R.java
 mkdir -p target/res/values target/gen
